@@ -1,0 +1,14 @@
+package com.renralio.desawarmatka.ui.viewmodels;
+
+/**
+ * Provides the {@link java.lang.String} map key associated with {@link
+ * com.renralio.desawarmatka.ui.viewmodels.SignUpViewModel}.
+ */
+public final class SignUpViewModel_HiltModules$KeyModule {
+  /**
+   * Must match SignUpViewModel's fully qualified name, since it is the map key.
+   */
+  public static String provide() {
+    return "com.renralio.desawarmatka.ui.viewmodels.SignUpViewModel";
+  }
+}
