@@ -1,0 +1,7 @@
+package com.renralio.desawarmatka.preferences;
+
+/**
+ * The app's preferences.
+ */
+public final class MatkaPref {
+}

@@ -1,0 +1,4 @@
+package com.renralio.desawarmatka.ui.viewmodels;
+
+public final class GameTypeViewModel {
+}
