@@ -14,6 +14,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
    * get() and this static method return the same checked key.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
    * Throws on a null key; the literal never is.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -14,6 +14,6 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
    * get() delegates here, so both paths return one value.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 }

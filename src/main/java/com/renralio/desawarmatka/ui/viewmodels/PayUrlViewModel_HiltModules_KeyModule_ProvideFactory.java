@@ -14,6 +14,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * Throws on a null key; the literal never is.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -16,6 +16,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // Throws if provide() returns null; the constant literal means this check never fires as
     // written.
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,16 @@
+package com.renralio.desawarmatka.ui.viewmodels;
+
+public final class PayUrlViewModel_HiltModules {
+  /**
+   * Provides the {@link java.lang.String} map key associated with {@link
+   * com.renralio.desawarmatka.ui.viewmodels.PayUrlViewModel}.
+   */
+  public static final class KeyModule {
+    /**
+     * Must match PayUrlViewModel's fully qualified name, since it is the map key.
+     */
+    public static String provide() {
+      return "com.renralio.desawarmatka.ui.viewmodels.PayUrlViewModel";
+    }
+  }
+}
