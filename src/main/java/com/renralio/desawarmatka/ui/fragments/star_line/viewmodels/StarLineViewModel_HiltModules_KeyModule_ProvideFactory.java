@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies the StarLineViewModel map key through the Provider interface.
  */
-public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
